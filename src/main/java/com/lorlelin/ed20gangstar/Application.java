@@ -16,7 +16,7 @@ public class Application extends g.a.c.a_2 implements l_2.c_2 {
         super.onCreate();
         // Sets this application as the messaging service's plugin registrant; its a() registers
         // the plugins.
-        FlutterFirebaseMessagingService.setPluginRegistrant((l_2.c_2) this);
+        FlutterFirebaseMessagingService.setPluginRegistrant(this);
     }
 
 }
